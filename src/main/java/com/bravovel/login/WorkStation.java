@@ -1,0 +1,6 @@
+package com.bravovel.login;
+
+/**
+ * The work station that a user logs in from.
+ */
+public class WorkStation {}
